@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s19C4068924F6971AB7CD7A2BD8C7DC1A.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s19C4068924F6971AB7CD7A2BD8C7DC1A.TypeSystemHolder;
 
 /**
  * An XML document.

@@ -3,7 +3,7 @@ package com.fenrorix.directory;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s19C4068924F6971AB7CD7A2BD8C7DC1A.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s19C4068924F6971AB7CD7A2BD8C7DC1A.TypeSystemHolder;
 
 /**
  * A feed listed in a directory.
