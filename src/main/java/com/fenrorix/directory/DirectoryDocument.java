@@ -97,12 +97,12 @@ public interface DirectoryDocument extends XmlObject
 			return (DirectoryDocument)XmlBeans.getContextTypeLoader().parse(file, DirectoryDocument.type, options);
 		}
 
-		public static DirectoryDocument parse(URL file) throws XmlException, IOException {
-			return (DirectoryDocument)XmlBeans.getContextTypeLoader().parse(file, DirectoryDocument.type, null);
+		public static DirectoryDocument parse(URL u) throws XmlException, IOException {
+			return (DirectoryDocument)XmlBeans.getContextTypeLoader().parse(u, DirectoryDocument.type, null);
 		}
 
-		public static DirectoryDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-			return (DirectoryDocument)XmlBeans.getContextTypeLoader().parse(file, DirectoryDocument.type, options);
+		public static DirectoryDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+			return (DirectoryDocument)XmlBeans.getContextTypeLoader().parse(u, DirectoryDocument.type, options);
 		}
 		
 		public static DirectoryDocument parse(InputStream is) throws XmlException, IOException {
