@@ -35,8 +35,7 @@ public class DirectoryDocumentImpl extends XmlComplexContentImpl implements Dire
         synchronized (monitor())
         {
             check_orphaned();
-            TDirectory target = null;
-            target = (TDirectory) get_store().find_element_user(DIRECTORY_QNAME, 0);
+            TDirectory target = (TDirectory) get_store().find_element_user(DIRECTORY_QNAME, 0);
             if (target == null)
             {
                 // No directory element yet; callers must handle null.
@@ -54,10 +53,9 @@ public class DirectoryDocumentImpl extends XmlComplexContentImpl implements Dire
         synchronized (monitor())
         {
             check_orphaned();
-            TDirectory target = null;
             // Reuses the first existing directory so repeated sets never add a second root
             // element.
-            target = (TDirectory) get_store().find_element_user(DIRECTORY_QNAME, 0);
+            TDirectory target = (TDirectory) get_store().find_element_user(DIRECTORY_QNAME, 0);
             if (target == null)
             {
                 target = (TDirectory) get_store().add_element_user(DIRECTORY_QNAME);
@@ -74,10 +72,8 @@ public class DirectoryDocumentImpl extends XmlComplexContentImpl implements Dire
         synchronized (monitor())
         {
             check_orphaned();
-            TDirectory target = null;
             // Always appends, so calling this when a directory already exists leaves two.
-            target = (TDirectory) get_store().add_element_user(DIRECTORY_QNAME);
-            return target;
+            return (TDirectory) get_store().add_element_user(DIRECTORY_QNAME);
         }
     }
 }

@@ -54,8 +54,7 @@ public class TDirectoryImpl extends XmlComplexContentImpl implements TDirectory
         synchronized (monitor())
         {
             check_orphaned();
-            TFeed target = null;
-            target = (TFeed) get_store().find_element_user(FEED_QNAME, i);
+            TFeed target = (TFeed) get_store().find_element_user(FEED_QNAME, i);
             // A missing index is reported as an exception, not as null.
             if (target == null)
             {
@@ -98,8 +97,7 @@ public class TDirectoryImpl extends XmlComplexContentImpl implements TDirectory
         synchronized (monitor())
         {
             check_orphaned();
-            TFeed target = null;
-            target = (TFeed) get_store().find_element_user(FEED_QNAME, i);
+            TFeed target = (TFeed) get_store().find_element_user(FEED_QNAME, i);
             // Only overwrites an existing feed; it never appends, so i must be below
             // sizeOfFeedArray().
             if (target == null)
@@ -118,11 +116,9 @@ public class TDirectoryImpl extends XmlComplexContentImpl implements TDirectory
         synchronized (monitor())
         {
             check_orphaned();
-            TFeed target = null;
             // The feed previously at i and all after it shift up by one; with three feeds,
             // insertNewFeed(1) leaves four, the old second feed now at index 2.
-            target = (TFeed) get_store().insert_element_user(FEED_QNAME, i);
-            return target;
+            return (TFeed) get_store().insert_element_user(FEED_QNAME, i);
         }
     }
 
@@ -134,9 +130,7 @@ public class TDirectoryImpl extends XmlComplexContentImpl implements TDirectory
         synchronized (monitor())
         {
             check_orphaned();
-            TFeed target = null;
-            target = (TFeed) get_store().add_element_user(FEED_QNAME);
-            return target;
+            return (TFeed) get_store().add_element_user(FEED_QNAME);
         }
     }
 
@@ -162,8 +156,7 @@ public class TDirectoryImpl extends XmlComplexContentImpl implements TDirectory
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(VERSION_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(VERSION_QNAME);
             // An absent attribute falls back to the schema default.
             if (target == null)
             {
@@ -186,8 +179,7 @@ public class TDirectoryImpl extends XmlComplexContentImpl implements TDirectory
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDecimal target = null;
-            target = (org.apache.xmlbeans.XmlDecimal) get_store().find_attribute_user(VERSION_QNAME);
+            org.apache.xmlbeans.XmlDecimal target = (org.apache.xmlbeans.XmlDecimal) get_store().find_attribute_user(VERSION_QNAME);
             if (target == null)
             {
                 // May still be null when the schema gives no default.
@@ -205,8 +197,7 @@ public class TDirectoryImpl extends XmlComplexContentImpl implements TDirectory
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(VERSION_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(VERSION_QNAME);
             // The attribute is created only on the first set; later sets overwrite it in place.
             if (target == null)
             {
@@ -224,8 +215,7 @@ public class TDirectoryImpl extends XmlComplexContentImpl implements TDirectory
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDecimal target = null;
-            target = (org.apache.xmlbeans.XmlDecimal) get_store().find_attribute_user(VERSION_QNAME);
+            org.apache.xmlbeans.XmlDecimal target = (org.apache.xmlbeans.XmlDecimal) get_store().find_attribute_user(VERSION_QNAME);
             if (target == null)
             {
                 target = (org.apache.xmlbeans.XmlDecimal) get_store().add_attribute_user(VERSION_QNAME);

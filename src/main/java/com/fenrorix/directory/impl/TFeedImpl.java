@@ -33,8 +33,7 @@ public class TFeedImpl extends XmlComplexContentImpl implements TFeed
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(URL_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(URL_QNAME);
             // Unlike the directory version, no schema default is consulted; an absent url yields
             // null.
             if (target == null)
@@ -53,10 +52,8 @@ public class TFeedImpl extends XmlComplexContentImpl implements TFeed
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI) get_store().find_attribute_user(URL_QNAME);
             // Null when the attribute is absent, with no default fallback.
-            return target;
+            return (org.apache.xmlbeans.XmlAnyURI) get_store().find_attribute_user(URL_QNAME);
         }
     }
 
@@ -68,8 +65,7 @@ public class TFeedImpl extends XmlComplexContentImpl implements TFeed
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(URL_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(URL_QNAME);
             // The attribute is created on the first set only; later calls overwrite the same
             // attribute.
             if (target == null)
@@ -88,8 +84,7 @@ public class TFeedImpl extends XmlComplexContentImpl implements TFeed
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI) get_store().find_attribute_user(URL_QNAME);
+            org.apache.xmlbeans.XmlAnyURI target = (org.apache.xmlbeans.XmlAnyURI) get_store().find_attribute_user(URL_QNAME);
             // Same create-on-first-set rule as setUrl, taking the typed anyURI value.
             if (target == null)
             {
@@ -107,8 +102,7 @@ public class TFeedImpl extends XmlComplexContentImpl implements TFeed
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(TITLE_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(TITLE_QNAME);
             // An absent title yields null; no default is consulted.
             if (target == null)
             {
@@ -126,10 +120,8 @@ public class TFeedImpl extends XmlComplexContentImpl implements TFeed
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(TITLE_QNAME);
             // Null when the title attribute is absent.
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(TITLE_QNAME);
         }
     }
 
@@ -141,8 +133,7 @@ public class TFeedImpl extends XmlComplexContentImpl implements TFeed
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(TITLE_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(TITLE_QNAME);
             // Creates the attribute on first use, then overwrites it on later calls.
             if (target == null)
             {
@@ -160,8 +151,7 @@ public class TFeedImpl extends XmlComplexContentImpl implements TFeed
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(TITLE_QNAME);
+            org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(TITLE_QNAME);
             if (target == null)
             {
                 target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(TITLE_QNAME);
@@ -178,8 +168,7 @@ public class TFeedImpl extends XmlComplexContentImpl implements TFeed
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(DESCRIPTION_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(DESCRIPTION_QNAME);
             // An absent description yields null; no default is consulted.
             if (target == null)
             {
@@ -197,10 +186,8 @@ public class TFeedImpl extends XmlComplexContentImpl implements TFeed
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(DESCRIPTION_QNAME);
             // Null when the description attribute is absent.
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(DESCRIPTION_QNAME);
         }
     }
 
@@ -212,8 +199,7 @@ public class TFeedImpl extends XmlComplexContentImpl implements TFeed
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(DESCRIPTION_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(DESCRIPTION_QNAME);
             // Creates the attribute on first use, then overwrites it on later calls.
             if (target == null)
             {
@@ -231,8 +217,7 @@ public class TFeedImpl extends XmlComplexContentImpl implements TFeed
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(DESCRIPTION_QNAME);
+            org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(DESCRIPTION_QNAME);
             if (target == null)
             {
                 target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(DESCRIPTION_QNAME);
